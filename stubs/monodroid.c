@@ -19,6 +19,7 @@ static jobject box (JNIEnv *env, jint value)
 	return (*env)->CallStaticObjectMethod (env, integer, valueOf, value);
 }
 
+/* value is NULL where the call threw: the exception stays pending for the n_ method's caller. */
 static jint unbox_int (JNIEnv *env, jobject value)
 {
 	return value ? (*env)->CallIntMethod (env, value, intValue) : 0;

@@ -16,9 +16,10 @@ public final class Runtime
 
 	static final java.lang.String TAG = "monodroid";
 
-	static final java.util.Map<java.lang.Class<?>, java.lang.String> managedTypes = new java.util.concurrent.ConcurrentHashMap<> ();
+	/** Each registered peer class: its managed type, and its method table (n_ name and JNI signature to connector). */
+	public static final java.util.Map<java.lang.Class<?>, java.lang.String> managedTypes = new java.util.concurrent.ConcurrentHashMap<> ();
 
-	static final java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.String>> methods = new java.util.concurrent.ConcurrentHashMap<> ();
+	public static final java.util.Map<java.lang.Class<?>, java.util.Map<java.lang.String, java.lang.String>> methods = new java.util.concurrent.ConcurrentHashMap<> ();
 
 	/** The handlers connected, by "managed type/connector". */
 	public static final java.util.Map<java.lang.String, Handler> handlers = new java.util.concurrent.ConcurrentHashMap<> ();
@@ -94,11 +95,9 @@ public final class Runtime
 		bases.add (0, peer.getSuperclass ());
 		for (java.lang.Class<?> b : bases) {
 			try {
-				java.lang.invoke.MethodHandle handle = lookup.findSpecial (b, name, type, peer);
-				if (!java.lang.reflect.Modifier.isAbstract (lookup.revealDirect (handle).getModifiers ()))
-					return handle;
-			} catch (java.lang.NoSuchMethodException e) {
-				// not declared in this base
+				return lookup.findSpecial (b, name, type, peer);
+			} catch (java.lang.ReflectiveOperationException e) {
+				// not declared in this base, or abstract there
 			}
 		}
 		return null;
