@@ -10,13 +10,14 @@ public class ListsTest
 	@org.junit.Test
 	public void listagemDeProdutoLaysOutTheNotaFiscalHoldersItCreates ()
 	{
+		java.lang.String type = "App.Droid.Produtos.Adapter.ListagemDeProdutoAdapter, App.Android";
 		java.util.List<java.util.function.Function<android.view.View, androidx.recyclerview.widget.RecyclerView.ViewHolder>> holders = java.util.Arrays.asList (
 			evdetor.NotaFiscalHeaderViewHolder::new,
 			evdetor.NotaFiscalViewHolder::new,
 			evdetor.NotaFiscalCarregandoFooterViewHolder::new);
 		java.util.Iterator<java.util.function.Function<android.view.View, androidx.recyclerview.widget.RecyclerView.ViewHolder>> next = holders.iterator ();
-		java.util.List<java.lang.Object[]> created = connect ("App.Droid.Produtos.Adapter.ListagemDeProdutoAdapter, App.Android", CREATE, (peer, args, base) -> next.next ().apply (new android.view.View (((android.view.ViewGroup) args [0]).getContext ())));
-		layOut (new obleza.ListagemDeProdutoAdapter (), "App.Droid.Produtos.Adapter.ListagemDeProdutoAdapter, App.Android", created);
+		java.util.List<java.lang.Object[]> created = connect (type, CREATE, (peer, args, base) -> next.next ().apply (new android.view.View (((android.view.ViewGroup) args [0]).getContext ())));
+		layOut (new obleza.ListagemDeProdutoAdapter (), type, created);
 	}
 
 	@org.junit.Test
