@@ -66,7 +66,10 @@ public class DialogsTest
 		for (int i = 0; i < connectors.length; i++) {
 			java.lang.String connector = connectors [i];
 			mono.android.Runtime.Handler answer = answers [i];
-			mono.android.Runtime.connect (type, connector, (peer, args, base) -> steps.add (connector) ? answer.handle (peer, args, base) : null);
+			mono.android.Runtime.connect (type, connector, (peer, args, base) -> {
+				steps.add (connector);
+				return answer.handle (peer, args, base);
+			});
 		}
 		obvafen.CarregandoDialogFragment fragment = new obvafen.CarregandoDialogFragment ();
 		fragment.show (activity.getSupportFragmentManager (), "carregando");
