@@ -70,9 +70,11 @@ JNIEXPORT jboolean JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass c
 	char shape[64] = "";
 	size_t length = 0;
 	for (const char *c = s; *c && length < sizeof shape - 1; c++) {
+		const char *start = c;
 		while (*c == '[')
 			c++;
-		shape[length++] = *c;
+		/* an array, of objects or of primitives, is passed as a reference */
+		shape[length++] = c > start ? 'L' : *c;
 		if (*c == 'L')
 			c = strchr (c, ';');
 	}

@@ -84,7 +84,8 @@ public final class Runtime
 		java.lang.Class<?> returnType = methodType.returnType ();
 		if (result == null && returnType.isPrimitive () && returnType != void.class)
 			return java.lang.reflect.Array.get (java.lang.reflect.Array.newInstance (returnType, 1), 0);
-		return result;
+		// The native side hands the answer on as the n_ method's type: one of another type is refused here
+		return returnType == void.class ? null : methodType.wrap ().returnType ().cast (result);
 	}
 
 	/** The method a managed base call reaches: the superclass's, else a direct interface's default; null where it has no body. */

@@ -44,6 +44,17 @@ public class DialogsTest
 	}
 
 	@org.junit.Test
+	public void alertDialogRefusesAManagedAnswerThatIsNoDialog ()
+	{
+		bravenor.DetalheItemOrcamento activity = start (bravenor.DetalheItemOrcamento.class);
+		connect ("App.Droid.Utils.UI.AlertDialogFragment, App.Android", ON_CREATE_DIALOG, (peer, args, base) -> new android.view.View (activity));
+		obvafen.AlertDialogFragment fragment = new obvafen.AlertDialogFragment ();
+		fragment.show (activity.getSupportFragmentManager (), "dialogo");
+		org.junit.Assert.assertThrows (java.lang.ClassCastException.class, Managed::idle);
+		org.junit.Assert.assertNull (fragment.getDialog ());
+	}
+
+	@org.junit.Test
 	public void carregandoDialogRunsEachStepOnTheManagedSideInAndroidsOrder ()
 	{
 		java.lang.String type = "App.Droid.Utils.UI.CarregandoDialogFragment, App.Android";
